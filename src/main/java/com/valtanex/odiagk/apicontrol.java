@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Gson.
  */
 public class apicontrol {
-    private static final String url = "https://gkcontent.example/";
+    private static final String url = System.getProperty("gkcontent.url", "https://gkcontent.example/");
     private static apicontrol clintobject;
     private static Retrofit retrofit;
     apicontrol()
