@@ -19,86 +19,84 @@ public class Test extends AppCompatActivity
      * Empty means nothing picked yet; the start button checks for exactly this before launching
      * the quiz.
      */
-    private String selecttopicname = "";
-    Button stbt;
+    private String selectedTopicName = "";
+    Button startButton;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
 
-        // The local names do not match the topics they carry: q1 selects "SSC GK", q2 "BANK GK",
-        // q3 "COMPUTER" and q4 "RESOING".
-        LinearLayout java = findViewById(R.id.q1);
-        LinearLayout php = findViewById(R.id.q2);
-        LinearLayout html = findViewById(R.id.q3);
-        LinearLayout android = findViewById(R.id.q4);
+        LinearLayout sscRow = findViewById(R.id.q1);
+        LinearLayout bankRow = findViewById(R.id.q2);
+        LinearLayout computerRow = findViewById(R.id.q3);
+        LinearLayout reasoningRow = findViewById(R.id.q4);
 
-        stbt = findViewById(R.id.startbtn);
+        startButton = findViewById(R.id.startbtn);
 
         // Each row handler highlights itself and resets the other three to white, so exactly one
         // row looks selected; a fifth row would need adding to all four handlers.
-        java.setOnClickListener(new View.OnClickListener() {
+        sscRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selecttopicname = "SSC GK";
-                java.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                selectedTopicName = "SSC GK";
+                sscRow.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bankRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computerRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoningRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
 
             }
         });
 
-        php.setOnClickListener(new View.OnClickListener() {
+        bankRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selecttopicname = "BANK GK";
-                php.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                selectedTopicName = "BANK GK";
+                bankRow.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                sscRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computerRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoningRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
 
 
             }
         });
-        html.setOnClickListener(new View.OnClickListener() {
+        computerRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selecttopicname = "COMPUTER";
-                html.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                android.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                selectedTopicName = "COMPUTER";
+                computerRow.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bankRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                sscRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                reasoningRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
             }
         });
-        android.setOnClickListener(new View.OnClickListener() {
+        reasoningRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selecttopicname = "RESOING";
-                android.setBackgroundResource(R.drawable.roundbtncolorbackrground);
-                php.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                html.setBackgroundResource(R.drawable.roundbackgroundwhite);
-                java.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                selectedTopicName = "RESOING";
+                reasoningRow.setBackgroundResource(R.drawable.roundbtncolorbackrground);
+                bankRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                computerRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
+                sscRow.setBackgroundResource(R.drawable.roundbackgroundwhite);
             }
         });
-        stbt.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 // Blocks the launch until a row has been tapped, since the quiz screen needs a
                 // topic label.
-                if(selecttopicname.isEmpty())
+                if(selectedTopicName.isEmpty())
                 {
                     Toast.makeText(Test.this, "Please Select Topic", Toast.LENGTH_SHORT).show();
                 }
                 else
                     {
-                    Intent quixa = new Intent(Test.this, QuizActivety.class);
+                    Intent quizIntent = new Intent(Test.this, QuizActivety.class);
                     // The key "selectTopic" and these label strings must match what the quiz
                     // screen reads.
-                    quixa.putExtra("selectTopic",selecttopicname);
-                    startActivity(quixa);
+                    quizIntent.putExtra("selectTopic",selectedTopicName);
+                    startActivity(quizIntent);
                 }
 
             }
