@@ -11,7 +11,7 @@ public class QustionsBank {
      * Builds the set returned for "SSC GK". Each call creates a new ArrayList of ten new entries,
      * so callers may reorder or change the result without affecting later calls.
      */
-    private static List<QustinesList> javaqustines(){
+    private static List<QustinesList> sscQuestions(){
 
         List<QustinesList> qustinesLists = new ArrayList<>();
 
@@ -186,7 +186,7 @@ public class QustionsBank {
      * Builds the set returned for "BANK GK". Like the other builders, it returns a new ten-entry
      * list on every call.
      */
-    private static List<QustinesList> phpqustines(){
+    private static List<QustinesList> bankQuestions(){
         List<QustinesList> qustinesLists = new ArrayList<>();
 
         // Some choices here are plain numbers or dates inside tabs. The sixth argument has to
@@ -343,7 +343,7 @@ public class QustionsBank {
     /**
      * Builds the set returned for "COMPUTER". Each call returns a new ten-entry list.
      */
-    private static List<QustinesList> androidqustines(){
+    private static List<QustinesList> computerQuestions(){
         List<QustinesList> qustinesLists = new ArrayList<>();
 
         QustinesList a1 = new QustinesList(
@@ -504,7 +504,7 @@ public class QustionsBank {
      * Builds the set used for any category not matched above. Each call returns a new ten-entry
      * list.
      */
-    private static List<QustinesList> htmlqustines(){
+    private static List<QustinesList> reasoningQuestions(){
         List<QustinesList> qustinesLists = new ArrayList<>();
                 QustinesList h1 = new QustinesList(
                         "\t\u0b2f\u0b47\u0b2a\u0b30\u0b3f \u0b17\u0b4b\u0b1f\u0b3f\u0b0f \u0b2c\u0b3e\u0b1b\u0b41\u0b30\u0b40 \u0b0f\u0b15 \u0b17\u0b3e cow \u0b2a\u0b3e\u0b07\u0b01, \u0b24\u0b47\u0b2c\u0b47 \u0b17\u0b4b\u0b1f\u0b3f\u0b0f \u0b1b\u0b47\u0b33\u0b3f \u0b2a\u0b3e\u0b07\u0b01?\t",
@@ -676,20 +676,18 @@ public class QustionsBank {
      * argument throws NullPointerException from the string switch before any case is tried.
      */
     public static List<QustinesList> getQustion(String s){
-         // The method name behind each label does not follow the label's text. Change the label
-         // strings and the methods together, or a category will quietly pick up the wrong set.
          switch (s){
 
              case"COMPUTER":
-                 return androidqustines();
+                 return computerQuestions();
              case"SSC GK":
-                 return javaqustines();
+                 return sscQuestions();
              case"BANK GK":
 
-                 return phpqustines();
+                 return bankQuestions();
              default:
                  // any other category gets the last question set
-                 return htmlqustines();
+                 return reasoningQuestions();
 
          }
 
