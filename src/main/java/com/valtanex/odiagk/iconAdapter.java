@@ -46,7 +46,6 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
     public void onBindViewHolder(@NonNull iconMyViewHolder holder, int position)
 
     {
-        iconmodel iconmodel = data.get(position);
         holder.appname.setText(data.get(position).appname);
         holder.applink.setText(data.get(position).applink);
         // The icon path is the fixed image folder plus the entry's appimage name, e.g. "a.png"
