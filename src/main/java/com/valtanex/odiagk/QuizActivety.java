@@ -20,7 +20,7 @@ public class QuizActivety extends AppCompatActivity
 {
     private List<QustinesList> qustinesLists;
     private int currentQustionPosition = 0;
-    private TextView qustines, qustine;
+    private TextView qustionNumber, qustionText;
     private Button[] options;
 
     @Override
@@ -29,16 +29,16 @@ public class QuizActivety extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_activety);
 
-        String getSelectedTopicName = getIntent().getStringExtra("selectTopic");
+        String selectedTopicName = getIntent().getStringExtra("selectTopic");
         TextView topicname = findViewById(R.id.topicname);
-        topicname.setText(getSelectedTopicName);
-        qustines = findViewById(R.id.qustines);
-        qustine = findViewById(R.id.qustine);
+        topicname.setText(selectedTopicName);
+        qustionNumber = findViewById(R.id.qustines);
+        qustionText = findViewById(R.id.qustine);
         options = new Button[]{findViewById(R.id.option1), findViewById(R.id.option2),
                 findViewById(R.id.option3), findViewById(R.id.option4)};
         Button next = findViewById(R.id.Next);
 
-        qustinesLists = QustionsBank.getQustion(getSelectedTopicName);
+        qustinesLists = QustionsBank.getQustion(selectedTopicName);
         showQustion();
 
         View.OnClickListener optionClick = new View.OnClickListener() {
@@ -101,8 +101,8 @@ public class QuizActivety extends AppCompatActivity
     private void showQustion()
     {
         QustinesList current = qustinesLists.get(currentQustionPosition);
-        qustines.setText((currentQustionPosition + 1) + "/" + qustinesLists.size());
-        qustine.setText(current.getQustion());
+        qustionNumber.setText((currentQustionPosition + 1) + "/" + qustinesLists.size());
+        qustionText.setText(current.getQustion());
         String[] texts = {current.getOption1(), current.getOption2(), current.getOption3(), current.getOption4()};
         for (int i = 0; i < options.length; i++)
         {
